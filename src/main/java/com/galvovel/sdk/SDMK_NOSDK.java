@@ -60,7 +60,7 @@ public class SDMK_NOSDK extends SDK_Base {
 
 	public void pay(int payIndex) {
 		order = new MzwOrder();
-		order.setMoney(Double.parseDouble(payPrice[payIndex] + ""));
+		order.setMoney(payPrice[payIndex]);
 		order.setProductname(payName[payIndex]);
 		order.setProductdesc(payName[payIndex]);
 		order.setExtern("xxxxxx");
